@@ -24,10 +24,10 @@ import c.f.b.a0.n;
 import c.f.b.a0.o;
 import c.f.b.a0.p.d_2;
 import c.f.b.a0.p.l;
-import push.notify.h1;
-import push.notify.k1;
-import push.notify.p1;
-import push.notify.w1;
+import c.g.h1;
+import c.g.k1;
+import c.g.p1;
+import c.g.w1;
 
 import com.welverex.fishercomp.MainActivity;
 import com.welverex.fishercomp.R;

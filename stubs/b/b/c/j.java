@@ -1,0 +1,5 @@
+// Stand-in for the support library's compat activity.
+package b.b.c;
+
+public class j extends android.app.Activity {
+}
