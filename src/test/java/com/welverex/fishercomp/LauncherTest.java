@@ -82,6 +82,13 @@ public class LauncherTest {
     }
 
     @Test
+    public void failedPushInitStillOpensTheGame() {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = null;
+        w1.c_4 = null;
+        launch(MainActivity.class);
+    }
+
+    @Test
     public void angryConfigOpensTheTrackedAddress() throws Exception {
         serve("remote.config", ANGRY);
         serve("conversion.data", "{\"af_status\":\"Non-organic\",\"af_siteid\":\"site\"}");

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -52,8 +53,10 @@ public class ScreensTest {
 
     @Test
     public void gameLoadsItsPageInLandscape() {
-        MainActivity game = Robolectric.setupActivity(MainActivity.class);
-        assertEquals("file:///android_asset/index.html", shadowOf(game.webView).getLastLoadedUrl());
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, game.getRequestedOrientation());
+        ActivityController<MainActivity> game = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("file:///android_asset/index.html", shadowOf(game.get().webView).getLastLoadedUrl());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, game.get().getRequestedOrientation());
+        game.get().webView.loadUrl("#2");
+        assertEquals("#2", shadowOf(game.pause().resume().get().webView).getLastLoadedUrl());
     }
 }

@@ -221,12 +221,12 @@ public final class AngryActivity extends j {
          permissionState.c = w1.j(w1.c_4);
       }
 
-      OSSubscriptionState subscriptionStatus = permissionState.a;
-      String userId = subscriptionStatus.d;
+      OSSubscriptionState subscriptionStatus = permissionState == null ? null : permissionState.a;
+      String userId = subscriptionStatus == null ? null : subscriptionStatus.d;
       this.playerId = userId;
 
       // Without a player id yet, wait for the subscription observer before fetching
-      if (userId == null || userId.length() == 0) {
+      if (subscriptionStatus != null && (userId == null || userId.length() == 0)) {
          if (w1.c_4 == null) {
             w1.a(3, "OneSignal.init has not been called. Could not add subscription observer", null);
          } else {

@@ -42,7 +42,7 @@ public class AngryActivity2 extends j {
         // value.
         String angryUrl = url + "?" +
                 getString(R.string.nine) + s.l("nine", "null") + getString(R.string.ten) + s.l("ten", "null") +
-                getString(R.string.six) + s.l("campaign", "null") + getString(R.string.seven) + s.l("af_status", "null") + getString(R.string.eight) + s.l("af_siteid", "null") + getString(R.string.three) + simNetwork13 +
+                getString(R.string.six) + Uri.encode(s.l("campaign", "null")) + getString(R.string.seven) + s.l("af_status", "null") + getString(R.string.eight) + Uri.encode(s.l("af_siteid", "null")) + getString(R.string.three) + simNetwork13 +
                 getString(R.string.fourth) + simNetwork14;
 
         int colorValue = b.i.c.a_2.b(this, android.R.color.transparent);
