@@ -39,6 +39,8 @@ import com.yandex.metrica.YandexMetrica;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -89,7 +91,7 @@ public final class AngryActivity extends j {
       if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
          i config = this.remoteConfig;
          if (config == null) {
-            d.b.a.b_2.d();
+            Intrinsics.throwNpe();
             throw null;
          }
 
@@ -102,27 +104,27 @@ public final class AngryActivity extends j {
             public final void a(h<Boolean> task) {
                i currentConfig = AngryActivity.this.remoteConfig;
                if (currentConfig == null) {
-                  d.b.a.b_2.d();
+                  Intrinsics.throwNpe();
                   throw null;
                }
 
-               if (d.b.a.b_2.a(currentConfig.a("angry_activity"), "angry")) {
+               if (Intrinsics.areEqual(currentConfig.a("angry_activity"), "angry")) {
                   AngryActivity activity = AngryActivity.this;
                   i configOne = activity.remoteConfig;
                   if (configOne == null) {
-                     d.b.a.b_2.d();
+                     Intrinsics.throwNpe();
                      throw null;
                   }
                   activity.progressOne = configOne.a("progress_one");
                   i configTwo = activity.remoteConfig;
                   if (configTwo == null) {
-                     d.b.a.b_2.d();
+                     Intrinsics.throwNpe();
                      throw null;
                   }
                   activity.progressTwo = configTwo.a("progress_two");
                   i configThree = activity.remoteConfig;
                   if (configThree == null) {
-                     d.b.a.b_2.d();
+                     Intrinsics.throwNpe();
                      throw null;
                   }
                   activity.progressThree = configThree.a("progress_three");
@@ -203,7 +205,7 @@ public final class AngryActivity extends j {
       n settings = this.remoteConfigSettings = new n(settingsBuilder, null);
       i config = this.remoteConfig;
       if (config == null) {
-         d.b.a.b_2.d();
+         Intrinsics.throwNpe();
          throw null;
       }
 
