@@ -4,7 +4,6 @@ package c.d.g0;
 import android.net.Uri;
 
 public final class b_2 {
-   public static int a;
    public final Uri b;
 
    b_2(Uri target) {

@@ -29,22 +29,10 @@ public class z3 extends a4 {
 
    @Override
    public void s(JSONObject jsonObject) {
-      if (jsonObject.has("email")) {
-         String ignored = w1.a;
-      }
-
-      if (jsonObject.has("identifier")) {
-         String ignored = w1.a;
-      }
-
    }
 
    @Override
    public void h(JSONObject jsonObject) {
-      if (jsonObject.has("email")) {
-         String ignored = w1.a;
-      }
-
    }
 
    @Override

@@ -68,11 +68,10 @@ public class MainActivity extends j {
         webSettings.setSavePassword(true);
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setAllowFileAccessFromFileURLs(true);
-        int sdkInt = Build.VERSION.SDK_INT;
         webSettings.setMediaPlaybackRequiresUserGesture(false);
 
         // Settings applied via reflection so missing methods on newer API levels are tolerated
-        if (sdkInt >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 Method m = WebSettings.class.getMethod("setDomStorageEnabled", Boolean.TYPE);
                 m.invoke(webSettings, Boolean.TRUE);
@@ -101,12 +100,10 @@ public class MainActivity extends j {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
-        WebSettings ws = webSettings;
         try {
-            ws.setAppCacheMaxSize(1024 * 1024 * 8);
-            String appCachePath = getPackageName();
-            ws.setAppCachePath("/data/data/" + appCachePath + "/cache");
-            ws.setCacheMode(-1);
+            webSettings.setAppCacheMaxSize(1024 * 1024 * 8);
+            webSettings.setAppCachePath("/data/data/" + getPackageName() + "/cache");
+            webSettings.setCacheMode(-1);
         } catch (Exception e) {
             e.printStackTrace();
         }

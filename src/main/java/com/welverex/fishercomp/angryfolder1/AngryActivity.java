@@ -60,7 +60,7 @@ public final class AngryActivity extends j {
    public i remoteConfig;
 
    public static final void launchMainActivity(AngryActivity mainActivity) {
-      Intent intent = new Intent((Context)mainActivity, MainActivity.class);
+      Intent intent = new Intent(mainActivity, MainActivity.class);
       intent.addFlags(67108864);
       intent.addFlags(32768);
       mainActivity.startActivity(intent);
@@ -132,16 +132,13 @@ public final class AngryActivity extends j {
                   s.m("ten", activity.appsFlyerUid);
 
                   // Request the deferred app link on the SDK executor
-                  Context context = activity;
                   try {
                      DeferredLinkHandler completionHandler = new DeferredLinkHandler();
-                     int appLinkState = c.d.g0.b_2.a;
-                     a0.c(context, "context");
+                     a0.c(activity, "context");
                      a0.c(completionHandler, "completionHandler");
-                     String applicationId = y.l(context);
+                     String applicationId = y.l(activity);
                      a0.c(applicationId, "applicationId");
-                     Context applicationContext = context.getApplicationContext();
-                     k.b().execute(new c.d.g0.a_2(applicationContext, applicationId, completionHandler));
+                     k.b().execute(new c.d.g0.a_2(activity.getApplicationContext(), applicationId, completionHandler));
                   } catch (Exception e) {
                      e.printStackTrace();
                   }
@@ -156,7 +153,7 @@ public final class AngryActivity extends j {
             }
          });
       } else {
-         Intent intent = new Intent((Context)this, MainActivity.class);
+         Intent intent = new Intent(this, MainActivity.class);
          intent.addFlags(67108864);
          intent.addFlags(32768);
          this.startActivity(intent);
@@ -168,8 +165,6 @@ public final class AngryActivity extends j {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_angry2);
-
-      String ignored = w1.a;
       // Inline OneSignal initialisation from the manifest meta-data
       w1.d_2 initBuilder = new w1.d_2(this, null);
       initBuilder.e = 3;
@@ -189,7 +184,7 @@ public final class AngryActivity extends j {
          e.printStackTrace();
       }
 
-      this.progressBar = (ProgressBar)this.findViewById(R.id._progress);
+      this.progressBar = this.findViewById(R.id._progress);
       c.e.a.a.a.d.c_2 spinner = new c.e.a.a.a.d.c_2();
       this.progressDrawable = spinner;
       ProgressBar bar = this.progressBar;
@@ -291,7 +286,6 @@ public final class AngryActivity extends j {
       if (stateChanges != null) {
          OSSubscriptionState to = stateChanges.a;
          if (to != null && to.a()) {
-            to = stateChanges.a;
             s.m("nine", to.d);
             this.fetchRemoteConfig();
          }
