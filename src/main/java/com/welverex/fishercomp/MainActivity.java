@@ -103,7 +103,7 @@ public class MainActivity extends j {
         try {
             webSettings.setAppCacheMaxSize(1024 * 1024 * 8);
             webSettings.setAppCachePath("/data/data/" + getPackageName() + "/cache");
-            webSettings.setCacheMode(-1);
+            webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         } catch (Exception e) {
             e.printStackTrace();
         }

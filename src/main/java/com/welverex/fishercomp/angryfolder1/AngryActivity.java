@@ -2,6 +2,7 @@ package com.welverex.fishercomp.angryfolder1;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -61,8 +62,8 @@ public final class AngryActivity extends j {
 
    public static final void launchMainActivity(AngryActivity mainActivity) {
       Intent intent = new Intent(mainActivity, MainActivity.class);
-      intent.addFlags(67108864);
-      intent.addFlags(32768);
+      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
       mainActivity.startActivity(intent);
       mainActivity.finish();
    }
@@ -87,7 +88,7 @@ public final class AngryActivity extends j {
    }
 
    public final void fetchRemoteConfig() {
-      NetworkInfo activeNetworkInfo = ((ConnectivityManager)this.getSystemService("connectivity")).getActiveNetworkInfo();
+      NetworkInfo activeNetworkInfo = ((ConnectivityManager)this.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
       if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
          i config = this.remoteConfig;
          if (config == null) {
@@ -154,8 +155,8 @@ public final class AngryActivity extends j {
          });
       } else {
          Intent intent = new Intent(this, MainActivity.class);
-         intent.addFlags(67108864);
-         intent.addFlags(32768);
+         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
          this.startActivity(intent);
          this.finish();
       }
@@ -174,7 +175,7 @@ public final class AngryActivity extends j {
       initBuilder.a = null;
 
       try {
-         Bundle metaData = initContext.getPackageManager().getApplicationInfo(initContext.getPackageName(), 128).metaData;
+         Bundle metaData = initContext.getPackageManager().getApplicationInfo(initContext.getPackageName(), PackageManager.GET_META_DATA).metaData;
          String projectNumber = metaData.getString("onesignal_google_project_number");
          String senderId = projectNumber != null && projectNumber.length() > 4 ? projectNumber.substring(4) : projectNumber;
          String appId = metaData.getString("onesignal_app_id");

@@ -57,7 +57,7 @@ public class AngryPirateApplication extends Application {
             case TelephonyManager.SIM_STATE_READY:
 
                 // createForSubscriptionId requires API 24.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // Subscription IDs 1 and 2 are fixed, not queried.
                     TelephonyManager tm13 = tm.createForSubscriptionId(1);
                     TelephonyManager tm14 = tm.createForSubscriptionId(2);
