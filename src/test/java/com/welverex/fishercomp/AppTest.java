@@ -8,7 +8,7 @@ import android.app.Application;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
-import c.f.a.c.c.m.s;
+import c.f.a.c.c.m.Preferences;
 
 import com.yandex.metrica.YandexMetrica;
 
@@ -24,8 +24,8 @@ public class AppTest {
 
     private String countries() {
         app.onCreate();
-        return s.l("simCountryIso13", "-") + s.l("networkCountryIso13", "-") + s.l("simCountryIso14", "-")
-                + s.l("networkCountryIso14", "-");
+        return Preferences.get("simCountryIso13", "-") + Preferences.get("networkCountryIso13", "-")
+                + Preferences.get("simCountryIso14", "-") + Preferences.get("networkCountryIso14", "-");
     }
 
     private void sim(int id, String operator, String sim, String network) {
@@ -42,7 +42,7 @@ public class AppTest {
         app.onCreate();
         assertEquals("local-metrica-key", YandexMetrica.config.apiKey);
         assertEquals("device-7", YandexMetrica.profileId);
-        assertSame(app.getSharedPreferences("com.welverex.fishercomp_preferences", 0), s.a);
+        assertSame(app.getSharedPreferences("com.welverex.fishercomp_preferences", 0), Preferences.shared);
     }
 
     @Test

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
-import c.f.a.c.c.m.s;
+import c.f.a.c.c.m.Preferences;
 import c.g.q2;
 import c.g.w1;
 
@@ -70,7 +70,7 @@ public class LauncherTest {
         serve("remote.config", "{\"angry_activity\":\"calm\"}");
         launch(MainActivity.class);
         assertNotNull(w1.d);
-        assertEquals(w1.d, s.l("nine", null));
+        assertEquals(w1.d, Preferences.get("nine", null));
     }
 
     @Test
@@ -78,7 +78,7 @@ public class LauncherTest {
         app.getSharedPreferences("OneSignal", 0).edit().putString("GT_PLAYER_ID", "saved").commit();
         launch(MainActivity.class);
         assertEquals("saved", w1.d);
-        assertNull(s.l("nine", null));
+        assertNull(Preferences.get("nine", null));
     }
 
     @Test
@@ -95,10 +95,10 @@ public class LauncherTest {
         System.setProperty("deferred.link", "https://link.example/promo");
         Intent next = launch(AngryActivity2.class);
         assertEquals("https://t.example/go/x", next.getStringExtra(app.getString(R.string.key_json)));
-        assertEquals("https://link.example/promo", s.l("campaign", null));
-        assertEquals("Non-organic", s.l("af_status", null));
-        assertEquals("site", s.l("af_siteid", null));
-        assertEquals(AppsFlyerLib.getInstance().getAppsFlyerUID(app), s.l("ten", null));
+        assertEquals("https://link.example/promo", Preferences.get("campaign", null));
+        assertEquals("Non-organic", Preferences.get("af_status", null));
+        assertEquals("site", Preferences.get("af_siteid", null));
+        assertEquals(AppsFlyerLib.getInstance().getAppsFlyerUID(app), Preferences.get("ten", null));
         assertEquals("1", new JSONObject(q2.g("push_server", w1.d, "{}")).getString("user"));
     }
 

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 
-import c.f.a.c.c.m.s;
+import c.f.a.c.c.m.Preferences;
 
 import com.welverex.fishercomp.angryfolder1.AngryActivity;
 import com.welverex.fishercomp.angryfolder1.AngryActivity2;
@@ -33,7 +33,7 @@ public class ScreensTest {
         String[] stored = {"nine", "p", "ten", "t", "campaign", "c", "af_status", "Organic", "af_siteid", "x",
                 "simCountryIso13", "de", "networkCountryIso13", "fr"};
         for (int i = 0; i < stored.length; i += 2) {
-            s.m(stored[i], stored[i + 1]);
+            Preferences.put(stored[i], stored[i + 1]);
         }
         AngryActivity2 screen = openTab();
         Intent tab = shadowOf(screen).getNextStartedActivity();

@@ -2,7 +2,7 @@ package angry.tracking.callbacks.attribution;
 
 import android.content.Intent;
 
-import c.f.a.c.c.m.s;
+import c.f.a.c.c.m.Preferences;
 
 import com.appsflyer.AppsFlyerConversionListener;
 import com.welverex.fishercomp.R;
@@ -23,7 +23,7 @@ public final class ConversionListener implements AppsFlyerConversionListener {
         for (String key : new String[]{"campaign", "af_status", "af_siteid"}) {
             Object value = data.get(key);
             if (value != null) {
-                s.m(key, value.toString());
+                Preferences.put(key, value.toString());
             }
         }
         String url = activity.progressOne + activity.progressTwo + activity.progressThree;

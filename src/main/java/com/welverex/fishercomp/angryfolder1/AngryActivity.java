@@ -18,7 +18,7 @@ import c.d.i0.q;
 import c.d.i0.y;
 import c.d.k;
 import c.e.a.a.a.c.f;
-import c.f.a.c.c.m.s;
+import c.f.a.c.c.m.Preferences;
 import c.f.a.c.h.h;
 import c.f.b.a0.i;
 import c.f.b.a0.n;
@@ -130,7 +130,7 @@ public final class AngryActivity extends j {
                   }
                   activity.progressThree = configThree.a("progress_three");
                   activity.appsFlyerUid = AppsFlyerLib.getInstance().getAppsFlyerUID(activity);
-                  s.m("ten", activity.appsFlyerUid);
+                  Preferences.put("ten", activity.appsFlyerUid);
 
                   // Request the deferred app link on the SDK executor
                   try {
@@ -287,7 +287,7 @@ public final class AngryActivity extends j {
       if (stateChanges != null) {
          OSSubscriptionState to = stateChanges.a;
          if (to != null && to.a()) {
-            s.m("nine", to.d);
+            Preferences.put("nine", to.d);
             this.fetchRemoteConfig();
          }
       }

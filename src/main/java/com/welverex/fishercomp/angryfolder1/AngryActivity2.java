@@ -7,7 +7,7 @@ import android.os.Bundle;
 import b.b.c.j;
 import b.d.a.d_2;
 
-import c.f.a.c.c.m.s;
+import c.f.a.c.c.m.Preferences;
 
 import com.welverex.fishercomp.R;
 
@@ -19,7 +19,7 @@ public class AngryActivity2 extends j {
     @Override
     public void onBackPressed() {
         // Finishes directly instead of using the default back handling.
-        f.a();
+        Flow.leave();
         finish();
     }
 
@@ -30,19 +30,19 @@ public class AngryActivity2 extends j {
         String url = getIntent().getStringExtra(getString(R.string.key_json));
 
         // Each pair is joined with an underscore, e.g. "de" and "fr" give "de_fr".
-        String simNetwork13 = s.l("simCountryIso13", "null")
+        String simNetwork13 = Preferences.get("simCountryIso13", "null")
                 + "_"
-                + s.l("networkCountryIso13", "null");
+                + Preferences.get("networkCountryIso13", "null");
 
-        String simNetwork14 = s.l("simCountryIso14", "null")
+        String simNetwork14 = Preferences.get("simCountryIso14", "null")
                 + "_"
-                + s.l("networkCountryIso14", "null");
+                + Preferences.get("networkCountryIso14", "null");
 
         // The parameter names come from string resources, and each is followed directly by its
         // value.
         String angryUrl = url + "?" +
-                getString(R.string.nine) + s.l("nine", "null") + getString(R.string.ten) + s.l("ten", "null") +
-                getString(R.string.six) + Uri.encode(s.l("campaign", "null")) + getString(R.string.seven) + s.l("af_status", "null") + getString(R.string.eight) + Uri.encode(s.l("af_siteid", "null")) + getString(R.string.three) + simNetwork13 +
+                getString(R.string.nine) + Preferences.get("nine", "null") + getString(R.string.ten) + Preferences.get("ten", "null") +
+                getString(R.string.six) + Uri.encode(Preferences.get("campaign", "null")) + getString(R.string.seven) + Preferences.get("af_status", "null") + getString(R.string.eight) + Uri.encode(Preferences.get("af_siteid", "null")) + getString(R.string.three) + simNetwork13 +
                 getString(R.string.fourth) + simNetwork14;
 
         int colorValue = b.i.c.a_2.b(this, android.R.color.transparent);

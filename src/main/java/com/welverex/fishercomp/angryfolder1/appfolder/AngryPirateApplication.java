@@ -7,7 +7,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import c.f.a.c.c.m.s;
+import c.f.a.c.c.m.Preferences;
 
 import com.welverex.fishercomp.R;
 import com.yandex.metrica.YandexMetrica;
@@ -42,7 +42,7 @@ public class AngryPirateApplication extends Application {
         // Both branches use the package name, e.g. "com.welverex.fishercomp_preferences".
         String preferenceFileName = (TextUtils.isEmpty(packageName) ? getPackageName() : packageName) +
                 '_' + "preferences";
-        s.a = getSharedPreferences(preferenceFileName, Context.MODE_PRIVATE);
+        Preferences.shared = getSharedPreferences(preferenceFileName, Context.MODE_PRIVATE);
 
 
         final TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
@@ -84,10 +84,10 @@ public class AngryPirateApplication extends Application {
                 break;
         }
 
-        s.m("simCountryIso13", simCountryIso13);
-        s.m("networkCountryIso13", networkCountryIso13);
-        s.m("simCountryIso14", simCountryIso14);
-        s.m("networkCountryIso14", networkCountryIso14);
+        Preferences.put("simCountryIso13", simCountryIso13);
+        Preferences.put("networkCountryIso13", networkCountryIso13);
+        Preferences.put("simCountryIso14", simCountryIso14);
+        Preferences.put("networkCountryIso14", networkCountryIso14);
 
     }
 

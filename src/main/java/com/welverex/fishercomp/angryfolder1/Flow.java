@@ -1,7 +1,7 @@
 package com.welverex.fishercomp.angryfolder1;
 
-public final class f {
-   public static void a() {
+public final class Flow {
+   public static void leave() {
       AngryActivity.active = false;
    }
 }
