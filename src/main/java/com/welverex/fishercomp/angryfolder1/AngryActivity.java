@@ -60,15 +60,15 @@ public final class AngryActivity extends j {
    public n remoteConfigSettings;
    public i remoteConfig;
 
-   public static final void launchMainActivity(AngryActivity mainActivity) {
-      Intent intent = new Intent(mainActivity, MainActivity.class);
+   public static final void launchMainActivity(AngryActivity activity) {
+      Intent intent = new Intent(activity, MainActivity.class);
       intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-      mainActivity.startActivity(intent);
-      mainActivity.finish();
+      activity.startActivity(intent);
+      activity.finish();
    }
 
-   public static final void reportTrackUrl(AngryActivity mainActivity, String trackUrl) {
+   public static final void reportTrackUrl(AngryActivity activity, String trackUrl) {
       if (!w1.E("sendTag()")) {
          try {
             JSONObject tags = new JSONObject();
@@ -84,7 +84,7 @@ public final class AngryActivity extends j {
       YandexMetrica.reportEvent("appMetrTrackUrl", trackParams);
       HashMap<String, Object> eventValues = new HashMap<>();
       eventValues.put("af_param_1", "33");
-      AppsFlyerLib.getInstance().logEvent(mainActivity.getApplicationContext(), "web", eventValues);
+      AppsFlyerLib.getInstance().logEvent(activity.getApplicationContext(), "web", eventValues);
    }
 
    public final void fetchRemoteConfig() {
