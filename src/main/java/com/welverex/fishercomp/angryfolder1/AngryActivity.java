@@ -88,7 +88,7 @@ public final class AngryActivity extends j {
    }
 
    public final void fetchRemoteConfig() {
-      NetworkInfo activeNetworkInfo = ((ConnectivityManager)this.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+      NetworkInfo activeNetworkInfo = ((ConnectivityManager)this.getSystemService("connectivity")).getActiveNetworkInfo();
       if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
          i config = this.remoteConfig;
          if (config == null) {
